@@ -5,7 +5,8 @@ public class SimuladorCashback {
     public static double calculaCashBack(double valorCompra, String grauFidelidade) {
         double cashback = cashback(valorCompra);
 
-        // Tier matching ignores case; a null tier throws NullPointerException.
+        // Tier matching ignores case; an unknown tier gets the value rate alone, and a null tier
+        // throws NullPointerException.
         switch (grauFidelidade.toUpperCase()) {
             case "BRONZE":
                 return calculo(valorCompra, cashback);
@@ -17,7 +18,7 @@ public class SimuladorCashback {
                 return calculo(valorCompra, cashback + 0.10);
         }
 
-        return 1;
+        return calculo(valorCompra, cashback);
     }
 
     /**

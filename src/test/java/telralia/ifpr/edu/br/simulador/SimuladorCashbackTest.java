@@ -21,7 +21,7 @@ public class SimuladorCashbackTest {
     public void grauSomaBonusIgnorandoMaiusculas() {
         assertEquals(30.0, SimuladorCashback.calculaCashBack(200, "prata"), DELTA);
         assertEquals(40.0, SimuladorCashback.calculaCashBack(200, "OuRo"), DELTA);
-        assertEquals(1.0, SimuladorCashback.calculaCashBack(200, "diamante"), DELTA);
+        assertEquals(20.0, SimuladorCashback.calculaCashBack(200, "diamante"), DELTA);
         assertThrows(NullPointerException.class, () -> SimuladorCashback.calculaCashBack(200, null));
     }
 }
