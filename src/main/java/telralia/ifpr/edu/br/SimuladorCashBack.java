@@ -28,7 +28,6 @@ public class SimuladorCashBack {
                 break;
         }
 
-        double valorCashBack = valorCompra * percentualCashBack / 100;
-        return valorCashBack;
+        return valorCompra * percentualCashBack / 100;
     }
 }
